@@ -1,7 +1,7 @@
 #!/bin/sh
 # Packages src/main/res under R.java's ids into target/classes/app.ap_; $1 is the local Maven repository.
 set -e
-mkdir -p target/res/values target/test-classes
+mkdir -p target/res/values
 awk 'BEGIN { print "<resources>" } /static final class/ { t = $5 }
 /public static int/ { n = $4; if (t == "style") gsub("_", ".", n); print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>" }
 END { print "</resources>" }' src/main/java/com/eltatia/suvo/R.java | tr -d ';' > target/res/values/public.xml
